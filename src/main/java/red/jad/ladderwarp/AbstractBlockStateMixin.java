@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class_4971.class)
 public class AbstractBlockStateMixin {
 
-	@Inject(at = @At("HEAD"), method = "onUse")
+	@Inject(at = @At("HEAD"), method = "method_26174")
 	public void onUse(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
 		if(!world.method_8608()) {
 			if(player.method_6047().method_7960() && !player.method_5715()) {

@@ -1,0 +1,5 @@
+// Minecraft stand-in: LadderBlock.
+package net.minecraft;
+
+public class class_2399 {
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in: BlockHitResult.
+package net.minecraft;
+
+public class class_3965 {
+	public final class_2338 pos;
+
+	public class_3965(class_2338 pos) {
+		this.pos = pos;
+	}
+
+	public class_2338 method_17777() {
+		return pos;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: WeepingVinesBlock.
+package net.minecraft;
+
+public class class_4776 {
+}

@@ -45,7 +45,7 @@ public class WarpClimbableMixin extends class_2248 {
                     return class_1269.field_5811;
                 }
                 directionUp--;
-                double direction = pos.method_10264() + (directionUp > Math.abs(directionDown) ? directionUp : directionDown);
+                double newY = pos.method_10264() + (directionUp > Math.abs(directionDown) ? directionUp : directionDown);
                 if (world.method_8320(player.method_24515()).method_26204().method_9525(class_3481.field_22414)) {
                     if (pos.method_10263() != Math.floor(player.method_23317())) {
                         return class_1269.field_5811;
@@ -54,8 +54,8 @@ public class WarpClimbableMixin extends class_2248 {
                         return class_1269.field_5811;
                     }
                 }
-                if (!player.method_24515().equals(new class_2338(pos.method_10263(), direction, pos.method_10260()))) {
-                    player.method_20620(pos.method_10263() + 0.5, direction, pos.method_10260() + 0.5);
+                if (!player.method_24515().equals(new class_2338(pos.method_10263(), newY, pos.method_10260()))) {
+                    player.method_20620(pos.method_10263() + 0.5, newY, pos.method_10260() + 0.5);
                     world.method_8396(null, player.method_24515(),
                             world.method_8320(pos).method_26204().method_9573(world.method_8320(pos))
                                     .method_10594(), class_3419.field_15245, 0.25f, 1f);
